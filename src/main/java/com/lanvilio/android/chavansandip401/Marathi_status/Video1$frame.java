@@ -134,9 +134,9 @@ public class Video1$frame extends ModuleBody
             ctx.pc = 1;
             break;
         case 12:
-            // Selector 12 matches only when the argument is a Video1 instance; any other type is
+            // Selector 12 matches only when the argument is a Throwable; any other type is
             // rejected with the first-argument code.
-            if (arg1 instanceof Video1)
+            if (arg1 instanceof Throwable)
             {
                 ctx.value1 = arg1;
                 ctx.proc = moduleMethod;
@@ -378,16 +378,16 @@ public class Video1$frame extends ModuleBody
         // the failing argument are already written, but proc and pc stay unset and a non-zero code
         // is returned. Only the full chain returns 0.
         case 13:
-            if (arg1 instanceof Video1)
+            if (arg1 instanceof Component)
             {
                 ctx.value1 = arg1;
-                if (arg2 instanceof Component)
+                if (arg2 instanceof String)
                 {
                     ctx.value2 = arg2;
                     if (arg3 instanceof String)
                     {
                         ctx.value3 = arg3;
-                        if (arg4 instanceof String)
+                        if (arg4 instanceof Object[])
                         {
                             ctx.value4 = arg4;
                             ctx.proc = moduleMethod;

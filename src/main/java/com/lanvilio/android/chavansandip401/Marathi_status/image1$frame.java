@@ -461,8 +461,8 @@ public class image1$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         // Selector 12 accepts only an image1 instance.
-         if (value1 instanceof image1) {
+         // Selector 12 accepts only a Throwable.
+         if (value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -674,11 +674,11 @@ public class image1$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 13:
-         if (!(value1 instanceof image1)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -686,7 +686,7 @@ public class image1$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;

@@ -6,10 +6,14 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
+import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import java.io.File;
+import java.io.IOException;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,20 +51,44 @@ public class FrameTest {
     public void eventsRunOnlyTheHandlersTheScreenRegistered() throws Throwable {
         ModuleMethod dispatchEvent = new ModuleMethod(frame, 13, "dispatchEvent", 4);
         Object[] noArgs = new Object[0];
-        assertEquals(Boolean.FALSE, frame.apply4(dispatchEvent, screen.Label1, "Label1", "Click", noArgs));
+        assertEquals(Boolean.FALSE, dispatchEvent.apply4(screen.Label1, "Label1", "Click", noArgs));
 
         ModuleMethod handler = (ModuleMethod) new ModuleMethod(frame, 14, "lookup-handler", 2).apply2("download1", "Click");
         new ModuleMethod(frame, 7, "add-to-events", 2).apply2(Symbol.valueOf("Label1"), Symbol.valueOf("Click"));
         add.apply2(Symbol.valueOf("Label1$Click"), handler);
-        assertEquals(Boolean.TRUE, frame.apply4(dispatchEvent, screen.Label1, "Label1", "Click", noArgs));
+        assertEquals(Boolean.TRUE, dispatchEvent.apply4(screen.Label1, "Label1", "Click", noArgs));
         assertEquals("s8.png saved in Download", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void aHandlerThatThrowsIsReportedToTheUser() throws Exception {
+    public void everyFrameDispatchesEventsAndReportsExceptions() throws Throwable {
+        Object[] noArgs = new Object[0];
+        Map<Class<? extends Form>, String> firstItems =
+                Map.of(Video1.class, "v1.mp4", video2.class, "v7.mp4", image1.class, "s1.png", image3.class, "s15.png");
+        for (Map.Entry<Class<? extends Form>, String> first : firstItems.entrySet()) {
+            Class<? extends Form> type = first.getKey();
+            Form other = Robolectric.buildActivity(type).setup().get();
+            ModuleBody otherFrame = (ModuleBody) type.getDeclaredField("frame").get(other);
+            Object download1 = type.getField("download1").get(other);
+            assertEquals(type.getName(), Boolean.TRUE,
+                    new ModuleMethod(otherFrame, 13, "dispatchEvent", 4).apply4(download1, "download1", "Click", noArgs));
+            assertEquals(first.getValue() + " saved in Download", ShadowToast.getTextOfLatestToast());
+            new ModuleMethod(otherFrame, 12, "process-exception", 1).apply1(new IOException(type.getSimpleName() + " failed"));
+            assertEquals(type.getSimpleName() + " failed", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void aHandlerThatThrowsIsReportedToTheUser() throws Throwable {
         assertTrue(new File(Environment.getExternalStorageDirectory(), "Download").createNewFile());
         screen.download3.getView().performClick();
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Download/s10.png"));
         assertFalse(ShadowToast.getTextOfLatestToast().contains("saved"));
+
+        new ModuleMethod(frame, 12, "process-exception", 1).apply1(new IOException("no space left"));
+        assertEquals("no space left", ShadowToast.getTextOfLatestToast());
+        WrongType refused = assertThrows(WrongType.class, () -> new ModuleMethod(frame, 13, "dispatchEvent", 4)
+                .apply4(screen.download1, "download1", "Click", "no arguments"));
+        assertTrue(refused.getMessage(), refused.getMessage().contains("argument 4 to dispatchEvent"));
     }
 }
