@@ -38,13 +38,12 @@ public class Video1$frame extends ModuleBody
                 obj = Values.empty;
                 break;
             case 3:
-                Video1 video1 = this.$main;
                 try
                 {
                     // A failed Symbol cast becomes WrongType naming the procedure and argument
                     // position 1, so the caller sees a typed error rather than a raw
                     // ClassCastException.
-                    obj = video1.lookupInFormEnvironment((Symbol) arg1);
+                    obj = this.$main.lookupInFormEnvironment((Symbol) arg1);
                 }
                 catch (ClassCastException e)
                 {
@@ -52,12 +51,11 @@ public class Video1$frame extends ModuleBody
                 }
                 break;
             case 5:
-                video1 = this.$main;
                 try
                 {
                     // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE because apply
                     // must return an Object.
-                    obj = video1.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 catch (ClassCastException e)
                 {
@@ -162,10 +160,9 @@ public class Video1$frame extends ModuleBody
         switch (proc.selector)
         {
             case 2:
-                Video1 video1 = this.$main;
                 try
                 {
-                    video1.addToFormEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                     r = Values.empty;
                 }
                 catch (ClassCastException e)
@@ -177,10 +174,9 @@ public class Video1$frame extends ModuleBody
             // Selector 3 is also handled in apply1, so the same procedure accepts one or two
             // arguments. Here arg2 goes through as the second argument of lookupInFormEnvironment.
             case 3:
-                Video1 video12 = this.$main;
                 try
                 {
-                    r = video12.lookupInFormEnvironment((Symbol) arg1, arg2);
+                    r = this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                 }
                 catch (ClassCastException e)
                 {
@@ -188,10 +184,9 @@ public class Video1$frame extends ModuleBody
                 }
                 break;
             case 6:
-                Video1 v = this.$main;
                 try
                 {
-                    v.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     r= Values.empty;
                 }
                 catch (ClassCastException e1)
@@ -303,7 +298,6 @@ public class Video1$frame extends ModuleBody
             r = Values.empty;
             break;
         case 13:
-            Video1 video1 = this.$main;
             Component component;
             try
             {
@@ -328,7 +322,7 @@ public class Video1$frame extends ModuleBody
                         Object[] arg22 = (Object[])arg4;
                         // The boolean from dispatchEvent is boxed so it can be returned as an
                         // Object.
-                        r = video1.dispatchEvent(component, componentName, eventName, arg22) ? Boolean.TRUE : Boolean.FALSE;
+                        r = this.$main.dispatchEvent(component, componentName, eventName, arg22) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                     catch (ClassCastException e)

@@ -492,8 +492,6 @@ public class image1$frame extends ModuleBody {
       default:
          return super.apply1(method, arg);
       case 3:
-         image1 form = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg;
@@ -503,10 +501,8 @@ public class image1$frame extends ModuleBody {
 
          // One-argument lookup. Selector 3 with two arguments goes through apply2 instead, which
          // also passes arg2 to lookupInFormEnvironment.
-         return form.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       case 5:
-         form = this.$main;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
@@ -515,7 +511,7 @@ public class image1$frame extends ModuleBody {
 
          // The boolean result is returned as a shared Boolean constant because apply1 must return
          // an Object.
-         return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -602,8 +598,6 @@ public class image1$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 2:
-         image1 form = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -611,18 +605,16 @@ public class image1$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         form.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       case 3:
-         form = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return form.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 4:
       case 5:
       case 8:
@@ -633,15 +625,13 @@ public class image1$frame extends ModuleBody {
       default:
          return super.apply2(method, arg1, arg2);
       case 6:
-         form = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         form.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       case 7:
          this.$main.addToEvents(arg1, arg2);
@@ -712,8 +702,6 @@ public class image1$frame extends ModuleBody {
          // Each argument is cast on its own so that a ClassCastException becomes a WrongType
          // naming dispatchEvent and the position, 1 to 4, of the argument that failed. arg4 has to
          // be an Object[]; a List fails here.
-         image1 form = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -744,7 +732,7 @@ public class image1$frame extends ModuleBody {
 
          // dispatchEvent yields a Java boolean, but apply4 must return an Object, so the result is
          // returned as one of the shared Boolean constants.
-         return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
       }

@@ -95,7 +95,6 @@ public class image2$frame extends ModuleBody
     // two-argument form.
     case 3: 
       {
-        image2 form = this.$main;
         Symbol symbol;
         try
         {
@@ -107,11 +106,10 @@ public class image2$frame extends ModuleBody
           // match methods.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
     case 5: 
       {
-        image2 form = this.$main;
         Symbol symbol;
         try
         {
@@ -123,7 +121,7 @@ public class image2$frame extends ModuleBody
         }
         // The boolean is boxed as Boolean.TRUE or Boolean.FALSE so Scheme code gets a boolean
         // object.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 1: 
       this.$main.androidLogForm(arg);
@@ -216,7 +214,6 @@ public class image2$frame extends ModuleBody
     {
     case 3: 
       {
-        image2 form = this.$main;
         Symbol symbol;
         try
         {
@@ -228,11 +225,10 @@ public class image2$frame extends ModuleBody
         }
         // Two-argument form of selector 3: arg2 is passed through unchecked as the second argument
         // of lookupInFormEnvironment.
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
     case 2: 
       {
-        image2 form = this.$main;
         Symbol symbol;
         try
         {
@@ -242,12 +238,11 @@ public class image2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 6: 
       {
-        image2 form = this.$main;
         Symbol symbol;
         try
         {
@@ -257,7 +252,7 @@ public class image2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 7: 
@@ -334,7 +329,6 @@ public class image2$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13: 
       {
-        image2 form = this.$main;
         Component component;
         try
         {
@@ -373,7 +367,7 @@ public class image2$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // Event dispatch reports with a boxed boolean whether a handler took the event.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 8: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);

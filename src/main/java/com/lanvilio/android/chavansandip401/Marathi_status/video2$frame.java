@@ -634,7 +634,6 @@ public class video2$frame extends ModuleBody {
         this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 5: {
-        video2 main = this.$main;
         Symbol symbol;
         try {
           // A ClassCastException here is reported as WrongType with the procedure name and the
@@ -643,17 +642,16 @@ public class video2$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         } 
-        return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 3: {
-        video2 main = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         } 
-        return main.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       // Selector 1 breaks to the tail, which sends the argument to androidLogForm.
       case 1:
@@ -676,41 +674,38 @@ public class video2$frame extends ModuleBody {
         this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 6: {
-        video2 main = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         } 
-        main.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       // This is the two-argument form of selector 3. The second argument is passed on unchanged as
       // the extra parameter to lookupInFormEnvironment.
       case 3: {
-        video2 main = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         } 
-        return main.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 2:
         break;
     } 
     // Tail for selector 2, with the same Symbol cast and error reporting as selector 6 but under
     // the name add-to-form-environment.
-    video2 main = this.$main;
     Symbol symbol;
     try {
       symbol = (Symbol) arg1;
     } catch (ClassCastException e) {
       throw new WrongType(e, "add-to-form-environment", 1, arg1);
     } 
-    main.addToFormEnvironment(symbol, arg2);
+    this.$main.addToFormEnvironment(symbol, arg2);
     return Values.empty;
   }
   
@@ -723,7 +718,6 @@ public class video2$frame extends ModuleBody {
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 13: {
-        video2 main = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -750,7 +744,7 @@ public class video2$frame extends ModuleBody {
         } 
         // The boolean from dispatchEvent is boxed as Boolean.TRUE or Boolean.FALSE so the caller
         // always receives an Object.
-        return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 8:
         break;
