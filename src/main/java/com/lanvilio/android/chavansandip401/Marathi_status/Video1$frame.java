@@ -189,9 +189,9 @@ public class Video1$frame extends ModuleBody
                     this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     r= Values.empty;
                 }
-                catch (ClassCastException e1)
+                catch (ClassCastException e)
                 {
-                    throw new WrongType(e1, "add-to-global-var-environment", 1, arg1);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
                 break;
 
@@ -319,10 +319,10 @@ public class Video1$frame extends ModuleBody
                     String eventName = (String)arg3;
                     try
                     {
-                        Object[] arg22 = (Object[])arg4;
+                        Object[] args = (Object[])arg4;
                         // The boolean from dispatchEvent is boxed so it can be returned as an
                         // Object.
-                        r = this.$main.dispatchEvent(component, componentName, eventName, arg22) ? Boolean.TRUE : Boolean.FALSE;
+                        r = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                     catch (ClassCastException e)
